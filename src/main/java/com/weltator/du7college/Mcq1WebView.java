@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * menu.
  */
 public class Mcq1WebView extends AppCompatActivity {
-    private WebView Webview;
+    private WebView webView;
 
     @Override
 
@@ -35,21 +35,21 @@ public class Mcq1WebView extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        Webview=findViewById(R.id.webView);
+        webView=findViewById(R.id.webView);
         // A plain WebViewClient keeps link clicks inside this WebView instead of handing them to
         // an outside browser. This is what gives onBackPressed a history to walk.
-        Webview.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(new WebViewClient());
 
-        Webview.loadUrl("https://mcq.example/2020/07/MCQ%20update.html");
-        WebSettings webSettings=Webview.getSettings();
+        webView.loadUrl("https://mcq.example/2020/07/MCQ%20update.html");
+        WebSettings webSettings=webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
     }
     @Override
     public void onBackPressed(){
         // Back first steps through pages visited inside the WebView. Only when none remain does
         // the activity close.
-        if (Webview.canGoBack()){
-            Webview.goBack();
+        if (webView.canGoBack()){
+            webView.goBack();
 
         }else {super.onBackPressed();}
     }
@@ -91,8 +91,8 @@ public class Mcq1WebView extends AppCompatActivity {
 
         else if(item.getItemId()==R.id.privacy1)
         {
-            Intent rateNow=new Intent(Intent.ACTION_VIEW, Uri.parse("https://policy.example/p/privacy-policy-du-7-college.html"));
-            startActivity(rateNow);
+            Intent privacy=new Intent(Intent.ACTION_VIEW, Uri.parse("https://policy.example/p/privacy-policy-du-7-college.html"));
+            startActivity(privacy);
         }
 
         else if(item.getItemId()==R.id.contact)
@@ -121,14 +121,14 @@ public class Mcq1WebView extends AppCompatActivity {
 
         else  if(item.getItemId()==R.id.updateapp)
         {
-            Intent rateNow=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.weltator.du7college"));
-            startActivity(rateNow);
+            Intent updateApp=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.weltator.du7college"));
+            startActivity(updateApp);
         }
 
         else if(item.getItemId()==R.id.moreapp)
         {
-            Intent moreappp=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio"));
-            startActivity(moreappp);
+            Intent moreApp=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio"));
+            startActivity(moreApp);
         }
 
         else if(item.getItemId()==R.id.ourfacebookpage)
