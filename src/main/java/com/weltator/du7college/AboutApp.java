@@ -41,7 +41,7 @@ public class AboutApp extends AppCompatActivity {
         // Ids are checked in order and at most one branch runs. An id that matches none falls
         // through to the superclass call untouched.
         if (item.getItemId() == R.id.share) {
-            Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
             // This share text also appears verbatim in the share2 branch below and twice in
             // AllCollege. Edit all four copies together.

@@ -35,15 +35,15 @@ public class AllCollege extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must run before SetupBannerAd and the findViewById calls below. Until the layout is set,
+        // Must run before setupBannerAd and the findViewById calls below. Until the layout is set,
         // those lookups return null and the next call on the result throws.
         setContentView(R.layout.activity_all_college);
 
         // Ads are initialised before either ad is set up, so the SDK is ready when the first
         // request goes out.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        SetupInterstitialAd();
-        SetupBannerAd();
+        setupInterstitialAd();
+        setupBannerAd();
 
 
         // Each card id must exist in activity_all_college. A missing id leaves the field null, and
@@ -182,7 +182,7 @@ public class AllCollege extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         if (item.getItemId() == R.id.share) {
-            Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
             // This share text matches the share2 branch and both branches in AboutApp word for
             // word. Change every copy at once.
@@ -250,9 +250,9 @@ public class AllCollege extends AppCompatActivity {
      * request is sent on each onCreate, so recreating the screen, for example on rotation, loads
      * the banner again.
      */
-    private void SetupBannerAd() {
+    private void setupBannerAd() {
         //find the banner ad in the layout
-        AdView adView = (AdView) findViewById(R.id.ad_view);
+        AdView adView = findViewById(R.id.ad_view);
 
         //create the ad request
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -265,7 +265,7 @@ public class AllCollege extends AppCompatActivity {
     }
 
     // Shows the interstitial as soon as it has loaded
-    private void SetupInterstitialAd() {
+    private void setupInterstitialAd() {
         // The unit id is read from the interstitial_ad_unit_id1 string resource, which must be
         // defined.
         myInterstitialAd = new InterstitialAd(this);
