@@ -26,13 +26,12 @@ import org.robolectric.shadows.ShadowWebView;
 import java.util.Arrays;
 import java.util.List;
 
-/** One short test a job of ../shared/jobs.md, in its order, with the error paths each rests on. */
+/** One short test for each thing the app does, with the error paths each rests on. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class ScreensTest {
 
     private static final String STORE = "https://play.google.com/store/apps/details?id=com.weltator.du7college";
 
-    // Job 1
     @Test
     public void startShowsCardsBannerAndInterstitial() {
         AllCollege hub = Robolectric.buildActivity(AllCollege.class).setup().get();
@@ -48,7 +47,6 @@ public class JobsTest {
                 ShadowLog.getLogsForTag("InterstitialAd").get(0).msg);
     }
 
-    // Job 2
     @Test
     public void collegeCardOpensItsSite() {
         AllCollege hub = Robolectric.buildActivity(AllCollege.class).setup().get();
@@ -58,7 +56,6 @@ public class JobsTest {
         assertEquals("http://www.titumircollege.gov.bd/", started.getDataString());
     }
 
-    // Job 3
     @Test
     public void button8OpensDeveWeb() {
         AllCollege hub = Robolectric.buildActivity(AllCollege.class).setup().get();
@@ -67,7 +64,6 @@ public class JobsTest {
         assertEquals("Developer", title(Robolectric.buildActivity(DeveWeb.class).setup().get()));
     }
 
-    // Job 4
     @Test
     public void mainCardsOpenTheirSections() {
         AllCollege hub = Robolectric.buildActivity(AllCollege.class).setup().get();
@@ -82,7 +78,7 @@ public class JobsTest {
         }
     }
 
-    // Job 5: each screen has its own copy of the handler.
+    // Each screen has its own copy of the menu handler.
     @Test
     public void allCollegeMenu() {
         checkMenu(Robolectric.buildActivity(AllCollege.class).setup().get(), R.id.donate2, "https://donate.example/");
@@ -98,13 +94,11 @@ public class JobsTest {
         checkMenu(Robolectric.buildActivity(DeveWeb.class).setup().get(), R.id.ourfacebookpage, "https://social.example/page/");
     }
 
-    // Job 6
     @Test
     public void aboutAppShowsItsLayout() {
         assertEquals("About App", title(Robolectric.buildActivity(AboutApp.class).setup().get()));
     }
 
-    // Job 7
     @Test
     public void mcqPageLoadsWithJavaScriptAndLinksInside() {
         Mcq1WebView screen = Robolectric.buildActivity(Mcq1WebView.class).setup().get();
